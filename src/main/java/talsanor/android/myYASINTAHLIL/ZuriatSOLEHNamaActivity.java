@@ -30,8 +30,7 @@ public class ZuriatSOLEHNamaActivity extends Activity implements View.OnClickLis
 	 */
 	static int day,month,year;
 	/**
-	 * Made once when the class loads, so each onCreate in the same process reads that same moment,
-	 * not the current time.
+	 * Taken anew by initCalendar, so each onCreate reads the current date.
 	 */
 	static Calendar cal = Calendar.getInstance();
 	AdView adViewFB;
@@ -148,6 +147,7 @@ public class ZuriatSOLEHNamaActivity extends Activity implements View.OnClickLis
 	
 	public void initCalendar()
 	{
+	  cal = Calendar.getInstance();
 	  year = cal.get(Calendar.YEAR);
 	  month = cal.get(Calendar.MONTH);
 	  day = cal.get(Calendar.DAY_OF_MONTH);
