@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * A screen that shows one text under its label.
  */
-public class TextScreen extends Activity {
+public abstract class TextScreen extends Activity {
 	private final int text;
 
 	TextScreen(int text) {
