@@ -13,7 +13,7 @@ public class YasinTahlilActivity extends myADS {
 		super.onCreate(savedInstanceState);
 		ViewGroup root = (ViewGroup) getLayoutInflater().inflate(R.layout.yasin, null);
 		setContentView(root);
-		ViewPager pager = (ViewPager) root.findViewById(R.id.pager);
+		ViewPager pager = root.findViewById(R.id.pager);
 		pager.setAdapter(new TestTitleFragmentAdapter(this, getSupportFragmentManager()));
 		loadADMOB_BANNER(root);
 		LoadAdFB_BANNER(root);

@@ -45,7 +45,7 @@ public class ZuriatSOLEHNamaActivity extends Activity implements View.OnClickLis
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		
-		com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+		com.google.android.gms.ads.AdView adView = findViewById(R.id.adView);
 		// The banner and the interstitial below share this one request.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
@@ -57,27 +57,27 @@ public class ZuriatSOLEHNamaActivity extends Activity implements View.OnClickLis
 		interstitialFB = new com.facebook.ads.InterstitialAd(this, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID");
 		interstitialFB.loadAd();
 		
-		TextView masihiTxt = (TextView) findViewById(R.id.txtViewMasihi);
+		TextView masihiTxt = findViewById(R.id.txtViewMasihi);
 		 // Uses the device's default locale format for the date and time.
 		 String currentDateTimeString = DateFormat.getDateTimeInstance().format(new Date());
 		 masihiTxt.setText(currentDateTimeString);
 		
-		 Button takwimButton = (Button) findViewById(R.id.btn_takwim);
+		 Button takwimButton = findViewById(R.id.btn_takwim);
          takwimButton.setOnClickListener(this);
          
-         Button infoButton = (Button) findViewById(R.id.btn_info);
+         Button infoButton = findViewById(R.id.btn_info);
          infoButton.setOnClickListener(this);
          
-         Button d_tahfiz = (Button) findViewById(R.id.btn_derma);
+         Button d_tahfiz = findViewById(R.id.btn_derma);
          d_tahfiz.setOnClickListener(this);
          
-         Button info_program = (Button) findViewById(R.id.btn_info_program);
+         Button info_program = findViewById(R.id.btn_info_program);
          info_program.setOnClickListener(this);
          
-         Button info_pondok = (Button) findViewById(R.id.btn_info_pondok);
+         Button info_pondok = findViewById(R.id.btn_info_pondok);
          info_pondok.setOnClickListener(this);
       
-         ImageButton SHARE_Btn = (ImageButton) findViewById(R.id.imgBtn_share);
+         ImageButton SHARE_Btn = findViewById(R.id.imgBtn_share);
          SHARE_Btn.setOnClickListener(this);
 
          // Must run before setHijriDate, which reads year, month and day; until then they are all
@@ -139,7 +139,7 @@ public class ZuriatSOLEHNamaActivity extends Activity implements View.OnClickLis
 		// Calendar.MONTH counts from 0, hence the +1. For example, March is 2 and is passed as 3.
 		dates=hijri.isToString(year, month+1, day, 0);
 		
-		TextView date1Text = (TextView) findViewById(R.id.txtViewHijrah);
+		TextView date1Text = findViewById(R.id.txtViewHijrah);
 		// Expects the returned array to have at least four entries.
 		date1Text.setText(dates[0]+" "+dates[1]+" "+dates[2]+" "+dates[3]);
 		

@@ -23,12 +23,12 @@ public class myADS extends FragmentActivity
 	AdRequest adRequest = new AdRequest.Builder().build();
 
 	public void loadADMOB_BANNER(ViewGroup root) {
-		com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) root.findViewById(R.id.adView);
+		com.google.android.gms.ads.AdView adView = root.findViewById(R.id.adView);
 		adView.loadAd(adRequest);
 	}
 
 	public void LoadAdFB_BANNER(ViewGroup root) {
-		RelativeLayout adViewContainer = (RelativeLayout) root
+		RelativeLayout adViewContainer = root
 				.findViewById(R.id.adViewContainer);
 		// Each call adds another banner view to the container.
 		adViewFB = new AdView(root.getContext(),

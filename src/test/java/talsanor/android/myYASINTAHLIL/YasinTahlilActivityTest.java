@@ -17,14 +17,14 @@ public class YasinTahlilActivityTest {
 	@Test
 	public void pagesThroughTheTitledSectionsWithBanners() {
 		YasinTahlilActivity reader = Robolectric.buildActivity(YasinTahlilActivity.class).setup().get();
-		ViewPager pager = (ViewPager) reader.findViewById(R.id.pager);
+		ViewPager pager = reader.findViewById(R.id.pager);
 		assertEquals(38, pager.getAdapter().getCount());
 		ViewGroup strip = (ViewGroup) pager.getChildAt(0);
 		assertEquals("AYAT(1-6)", ((TextView) strip.getChildAt(1)).getText().toString());
 		assertEquals("AYAT(1-6)", page(reader, 0));
 		pager.setCurrentItem(37, false);
 		assertEquals("DOA PENUTUP", page(reader, 37));
-		ViewGroup banners = (ViewGroup) reader.findViewById(R.id.adViewContainer);
+		ViewGroup banners = reader.findViewById(R.id.adViewContainer);
 		assertTrue(banners.getChildAt(0) instanceof com.facebook.ads.AdView);
 	}
 
