@@ -77,8 +77,8 @@ public class ZuriatSOLEHNamaActivity extends Activity implements View.OnClickLis
          Button info_pondok = findViewById(R.id.btn_info_pondok);
          info_pondok.setOnClickListener(this);
       
-         ImageButton SHARE_Btn = findViewById(R.id.imgBtn_share);
-         SHARE_Btn.setOnClickListener(this);
+         ImageButton shareButton = findViewById(R.id.imgBtn_share);
+         shareButton.setOnClickListener(this);
 
          // Must run before setHijriDate, which reads year, month and day; until then they are all
          // 0.
@@ -122,8 +122,8 @@ public class ZuriatSOLEHNamaActivity extends Activity implements View.OnClickLis
 		}
 		
 		case R.id.imgBtn_share: {
-			Intent SHARE = new Intent(this, shareClass.class);
-			startActivity(SHARE);
+			Intent shareIntent = new Intent(this, shareClass.class);
+			startActivity(shareIntent);
 			
 			break;
 		}
@@ -139,9 +139,9 @@ public class ZuriatSOLEHNamaActivity extends Activity implements View.OnClickLis
 		// Calendar.MONTH counts from 0, hence the +1. For example, March is 2 and is passed as 3.
 		dates=hijri.isToString(year, month+1, day, 0);
 		
-		TextView date1Text = findViewById(R.id.txtViewHijrah);
+		TextView hijrahTxt = findViewById(R.id.txtViewHijrah);
 		// Expects the returned array to have at least four entries.
-		date1Text.setText(dates[0]+" "+dates[1]+" "+dates[2]+" "+dates[3]);
+		hijrahTxt.setText(dates[0]+" "+dates[1]+" "+dates[2]+" "+dates[3]);
 		
 	}
 	
